@@ -26,4 +26,8 @@ public class RestRuntimeException extends NestedRuntimeException{
         super(msg, cause);
         this.errors = errors;
     }
+
+    public List<RestErrorDTO> getErrors() {
+        return errors;
+    }
 }
